@@ -1,6 +1,5 @@
 package com.dranobex.example;
 
-import com.bosch.gradex.paccar.parallel.Context;
 import com.dranobex.DranobexObject;
 import com.dranobex.davie.DavieException;
 import com.dranobex.davie.interop.psl.response.DefaultPSLResponse;
