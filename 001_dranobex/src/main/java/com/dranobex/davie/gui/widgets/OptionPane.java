@@ -39,7 +39,7 @@ public interface OptionPane extends UiWidget<JOptionPane> {
      * @return a new <code>JOptionPane</code> object which
      *         represents the specified dialog
      */
-    @UiWidgetComponentGetter(defaultComponentArguments={0, 2, 3, 4, 5})
+    @UiWidgetComponentGetter(defaultComponentArguments={0, 3, 2, 4, 5})
     public JOptionPane getComponent(Object message, Object title, 
                                     int optionType, int messageType, 
                                     Icon icon, Object[] options);
