@@ -59,33 +59,33 @@ public final class Example {
 	 * @throws Exception when the example fails
 	 */
 	public static void main(String[] args) throws Exception {
-		System.out.println("J1 logging helpers:");
+		System.out.println("logging helpers:");
 		new Diagnostics().run();
 
-		System.out.println("J2 failure recorded at: " + new DavieException("ECU timeout").getDateTime());
+		System.out.println("failure recorded at: " + new DavieException("ECU timeout").getDateTime());
 
-		System.out.println("J3 report section: " + ReportSection.TROUBLESHOOTING.getName());
+		System.out.println("report section: " + ReportSection.TROUBLESHOOTING.getName());
 
 		List<PlatformVersion> versions = new ArrayList<>();
 		for (String version : new String[] { "2.0", "1.10", "1.9" }) {
 			versions.add(PlatformVersion.parse(version));
 		}
 		versions.sort(null);
-		System.out.println("J4 platform versions sorted: " + versions);
+		System.out.println("platform versions sorted: " + versions);
 		try {
 			PlatformVersion.parse("1.2.3");
 		} catch (IllegalArgumentException e) {
-			System.out.println("J4 rejected: " + e.getMessage());
+			System.out.println("platform version rejected: " + e.getMessage());
 		}
 
 		try {
 			throw new PlatformException(Example.class, "Platform 9.0 is not supported.");
 		} catch (LoadModuleException e) {
-			System.out.println("J6 module load failure: " + e.getMessage());
+			System.out.println("module load failure: " + e.getMessage());
 		}
 
 		Element answer = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("sessions");
-		System.out.println("J7 PSL answer element: "
+		System.out.println("PSL answer element: "
 				+ new DefaultPSLResponse(answer).getResponse(Element.class).get().getTagName());
 
 		AxisFault fault = new AxisFault(new QName("urn:psl", "Server"), "Route failed", null, null,
@@ -93,22 +93,23 @@ public final class Example {
 						"<faultInfo><code>42</code><reason>no route to ECU</reason></faultInfo>")).getDocumentElement());
 		FaultPSLResponse faultResponse = new FaultPSLResponse(fault);
 		FaultInfo info = faultResponse.getFaultDetail(FaultInfo.class).get();
-		System.out.println("J8 PSL fault: " + faultResponse.getFaultCode() + " " + faultResponse.getFaultMessage()
+		System.out.println("PSL fault: " + faultResponse.getFaultCode() + " " + faultResponse.getFaultMessage()
 				+ ", detail " + info.code + " " + info.reason);
 
-		System.out.println("J9 parallel groups: " + VehicleModelSupport.ECU_GROUP_DT_PARALLLEL_GROUP_HEALTHCHECK + ", "
+		System.out.println("parallel groups: " + VehicleModelSupport.ECU_GROUP_DT_PARALLLEL_GROUP_HEALTHCHECK + ", "
 				+ VehicleModelSupport.ECU_GROUP_DT_PARALLLEL_GROUP_SOFTWAREUPDATE + "; preference: "
 				+ VehicleModelSupport.PARALLEL_NON_GROUP_PREFERENCE_NAME);
 
 		URL root = new URL("file:/opt/davie/root/");
-		System.out.println("J5 without a framework: vehicle ID root " + ModularDistributionUtils.replaceRootByVehicleID(root)
+		System.out.println("roots without a framework: vehicle ID root "
+				+ ModularDistributionUtils.replaceRootByVehicleID(root)
 				+ ", module-aware root " + ModularDistributionUtils.getModuleAwareRootUrl());
 
 		Framework framework = startFramework(args.length > 0 ? args[0] : "target/felix-cache");
 		try {
 			framework.getBundleContext().registerService(VehicleModuleService.class, vehicleModuleService(true,
 					new URL("file:/opt/davie/modules/truck/"), new URL("file:/opt/davie/modules/VID/")), null);
-			System.out.println("J5 in the framework: vehicle ID root " + ModularDistributionUtils.replaceRootByVehicleID(root)
+			System.out.println("roots in the framework: vehicle ID root " + ModularDistributionUtils.replaceRootByVehicleID(root)
 					+ ", as URI " + ModularDistributionUtils.replaceRootByVehicleID(root.toURI())
 					+ ", module-aware root " + ModularDistributionUtils.getModuleAwareRootUrl());
 		} finally {
