@@ -63,7 +63,7 @@ public class FaultPSLResponse implements PSLResponse
 				
 				if (jaxbFaultElement != null)
 				{
-					return Optional.ofNullable(clazz.cast(jaxbFaultElement.getValue()));
+					return Optional.ofNullable(jaxbFaultElement.getValue());
 				}
 			}
 			catch (JAXBException jaxbEx)
